@@ -11,6 +11,7 @@ import java.net.URL;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.MTOMFeature;
 import javax.xml.ws.soap.SOAPBinding;
@@ -38,7 +39,7 @@ class SmevUnifoServiceClientTest {
     @Test
     void noArgumentConstructorFailsWhereTheFixedWsdlIsMissing() throws Exception {
         URL fixed = new URL(SmevUnifoService_Service.class.getAnnotation(
-            javax.xml.ws.WebServiceClient.class).wsdlLocation());
+            WebServiceClient.class).wsdlLocation());
         assumeFalse(new File(fixed.toURI()).exists());
         assertThrows(WebServiceException.class, SmevUnifoService_Service::new);
     }
